@@ -1,4 +1,4 @@
-package main.java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 import java.util.List;
 import java.util.Map;

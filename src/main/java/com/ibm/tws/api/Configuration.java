@@ -1,4 +1,4 @@
-package main.java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 /**
 * Configuration class. There are static methods to get and set the
@@ -7,7 +7,7 @@ package main.java.com.ibm.tws.api;
 */
 public class Configuration {
 
-	private static ApiClient defaultApiClient;
+	private static ApiClient defaultApiClient = new ApiClient();
 	
 	public Configuration(){}
 	

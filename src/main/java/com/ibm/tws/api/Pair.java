@@ -1,4 +1,4 @@
-package main.java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 /**
 * Holds the name and the value of a parameter.

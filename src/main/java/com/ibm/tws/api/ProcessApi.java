@@ -1,4 +1,4 @@
-package main.java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -7,7 +7,8 @@ import java.util.Map;
 
 import com.sun.jersey.api.client.GenericType;
 
-import unnamed.CronProcess;
+import com.ibm.tws.model.CronProcess;
+import com.ibm.tws.model.Process;
 
 /**
 * Handle processes

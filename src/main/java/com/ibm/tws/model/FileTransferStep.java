@@ -1,10 +1,10 @@
-package main.java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 public class FileTransferStep {
 

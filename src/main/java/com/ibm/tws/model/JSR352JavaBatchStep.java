@@ -1,6 +1,6 @@
-package main.java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * A step that when included in job definition runs a JSR352 compliant java

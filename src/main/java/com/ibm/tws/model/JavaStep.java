@@ -1,8 +1,8 @@
-package main.java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Map;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * A step that when included in job definition runs a java class in a specified

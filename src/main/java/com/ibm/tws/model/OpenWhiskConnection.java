@@ -1,8 +1,8 @@
-package main.java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
 
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 public class OpenWhiskConnection {
   private String hostname;

@@ -1,7 +1,7 @@
-package main.java.com.ibm.tws.model;
+package com.ibm.tws.model;
 
 import java.util.Objects;
-import unnamed.ApiModelProperty;
+import io.swagger.annotations.ApiModelProperty;
 
 /**
  * RestfulStep

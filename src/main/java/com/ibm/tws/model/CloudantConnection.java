@@ -1,0 +1,7 @@
+package com.ibm.tws.model;
+
+/**
+ * The connection to the Cloudant database of a Cloudant step
+ */
+public class CloudantConnection {
+}
