@@ -1,58 +1,64 @@
-package test.java.com.ibm.tws.api;
+package com.ibm.tws.api;
 
-import unnamed.ApiException;
-import unnamed.Test;
-import unnamed.UserPreferencesApi;
+import org.junit.Test;
+
+import static com.ibm.tws.api.ProcessApiTest.assertCode;
+import static org.junit.Assert.assertEquals;
 
 /**
  * API tests for UserPreferencesApi
  */
-public class UserPreferencesApiTest {
+public class UserPreferencesApiTest extends SchedulerTestBase {
 
-    private UserPreferencesApi api = new UserPreferencesApi();
+    private final UserPreferencesApi api = new UserPreferencesApi();
 
     /**
      * Return the timezone in use for startOfDay trigger/rule
      *
-     * Get the one timezone regardless whether startOfDay trigger or rule
+     * GET the timezone of the user
      *
      * @throws ApiException
      *          if the Api call fails
      */
     @Test
     public void getTimezoneTest() throws ApiException {
+        api.setTimezone("Asia/Tokyo");
         String response = api.getTimezone();
-
-        // TODO: test validations
+        assertEquals("Asia/Tokyo", response);
     }
     /**
      * Set the timezone to one and only one for startOfDay trigger/rule
      *
-     * Set the timezone to the one and only one for startOfDay trigger/rule
+     * Set the timezone of the user
      *
      * @throws ApiException
      *          if the Api call fails
      */
     @Test
     public void setTimezoneTest() throws ApiException {
-        String timezone = null;
+        String timezone = "Europe/Rome";
         String response = api.setTimezone(timezone);
-
-        // TODO: test validations
+        assertEquals("Europe/Rome", response);
     }
     /**
      * Update the timezone in use for startOfDay trigger/rule
      *
-     * Update the one timezone regardless of whether startOfDay trigger or rule
+     * Update the timezone of the user
      *
      * @throws ApiException
      *          if the Api call fails
      */
     @Test
     public void updateTimezoneTest() throws ApiException {
-        String timezone = null;
+        api.setTimezone("Europe/Rome");
+        String timezone = "America/New_York";
         String response = api.updateTimezone(timezone);
+        assertEquals("America/New_York", response);
+        assertEquals("America/New_York", api.getTimezone());
+    }
 
-        // TODO: test validations
+    @Test
+    public void failuresCarryTheirStatus() {
+        assertCode(400, () -> api.updateTimezone(null));
     }
 }
