@@ -419,8 +419,8 @@ public class WorkloadSchedulerStub {
             case "GET Export":
                 StringBuilder csv = new StringBuilder("id,name,description,processstatus\n");
                 for (ObjectNode process : inLibrary) {
-                    csv.append(process.get("id").asInt()).append(',').append(csv(process.path("name").asText()))
-                            .append(',').append(csv(process.path("description").asText())).append(',')
+                    csv.append(process.get("id").asInt()).append(',').append(csv(process.path("name").asText("")))
+                            .append(',').append(csv(process.path("description").asText(""))).append(',')
                             .append(process.path("processstatus").asBoolean()).append('\n');
                 }
                 return csv.toString();

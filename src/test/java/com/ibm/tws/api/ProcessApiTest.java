@@ -12,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 public class ProcessApiTest extends SchedulerTestBase {
 
@@ -177,18 +176,5 @@ public class ProcessApiTest extends SchedulerTestBase {
         assertCode(404, () -> api.runNowProcess("ctx", "99999", null, null));
 
         assertCode(401, () -> new ProcessApi(client(scheduler.getBaseUrl(), "wrong")).listProcess("ctx", null, null, null, null, null, null, null));
-    }
-
-    interface Call {
-        void run() throws ApiException;
-    }
-
-    static void assertCode(int code, Call call) {
-        try {
-            call.run();
-            fail("expected an ApiException with code " + code);
-        } catch (ApiException e) {
-            assertEquals(code, e.getCode());
-        }
     }
 }

@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import java.util.List;
 
-import static com.ibm.tws.api.ProcessApiTest.assertCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -10,6 +10,9 @@ import org.junit.BeforeClass;
 
 import java.io.IOException;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
 /**
  * Starts the stand-in scheduler once per test class and points the default API client at it.
  */
@@ -50,5 +53,18 @@ public abstract class SchedulerTestBase {
         client.setUsername(USER);
         client.setPassword(password);
         return client;
+    }
+
+    interface Call {
+        void run() throws ApiException;
+    }
+
+    static void assertCode(int code, Call call) {
+        try {
+            call.run();
+            fail("expected an ApiException with code " + code);
+        } catch (ApiException e) {
+            assertEquals(code, e.getCode());
+        }
     }
 }

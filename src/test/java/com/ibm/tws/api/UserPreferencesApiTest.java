@@ -2,7 +2,6 @@ package com.ibm.tws.api;
 
 import org.junit.Test;
 
-import static com.ibm.tws.api.ProcessApiTest.assertCode;
 import static org.junit.Assert.assertEquals;
 
 /**
