@@ -22,6 +22,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
@@ -153,7 +154,7 @@ public class WorkloadSchedulerStub {
         if (path.length == 2 && method.equals("GET")) {
             return listProcesses(query);
         }
-        if (path.length == 3 && method.equals("POST")) {
+        if (path.length == 3 && method.equals("POST") && (path[2].equals("generic") || path[2].equals("cron"))) {
             ObjectNode process = storeProcess(nextId++, body, query.get("putOnHold"));
             if (path[2].equals("cron")) {
                 addTrigger(process, "cron", process.path("cronexpression").asText());
@@ -161,8 +162,11 @@ public class WorkloadSchedulerStub {
             return process;
         }
         ObjectNode process = find(processes, Integer.valueOf(path[2]));
-        if (path.length == 4 && path[3].equals("runNow") && method.equals("POST")) {
-            return runNow(process);
+        if (path.length != 3) {
+            if (path.length == 4 && path[3].equals("runNow") && method.equals("POST")) {
+                return runNow(process);
+            }
+            throw new Failure(404, "Not found: " + String.join("/", path));
         }
         switch (method) {
             case "GET":
@@ -179,7 +183,7 @@ public class WorkloadSchedulerStub {
                 process.put("processstatus", onHold == null ? !process.path("processstatus").asBoolean() : !"true".equals(onHold));
                 return null;
             default:
-                throw new Failure(404, "Not found");
+                throw new Failure(404, "Not found: " + String.join("/", path));
         }
     }
 
@@ -252,9 +256,7 @@ public class WorkloadSchedulerStub {
 
     /** The one kind property a step sets (commandStep, restfulStep, ...), with its value. */
     private static Map.Entry<String, JsonNode> kindOf(JsonNode step) {
-        java.util.Iterator<Map.Entry<String, JsonNode>> fields = step.fields();
-        while (fields.hasNext()) {
-            Map.Entry<String, JsonNode> field = fields.next();
+        for (Map.Entry<String, JsonNode> field : step.properties()) {
             if (field.getValue().isObject()) {
                 return field;
             }
@@ -267,7 +269,7 @@ public class WorkloadSchedulerStub {
     private Object triggers(String[] path, String body) throws IOException {
         ObjectNode process = find(processes, Integer.valueOf(path[2]));
         if (!path[4].equals("multiple")) {
-            if (!java.util.Arrays.asList("everyDayAt", "scheduleOn", "repeatDaily", "repeatWeekly", "repeatEveryDay").contains(path[4])) {
+            if (!Arrays.asList("everyDayAt", "scheduleOn", "repeatDaily", "repeatWeekly", "repeatEveryDay").contains(path[4])) {
                 throw new Failure(404, "Not found: " + path[4]);
             }
             return addTrigger(process, path[4], null);
@@ -393,7 +395,7 @@ public class WorkloadSchedulerStub {
                 inLibrary.add(process);
             }
         }
-        switch (method + " " + (path.length == 2 ? "" : path[2])) {
+        switch (method + " " + String.join("/", Arrays.asList(path).subList(2, path.length))) {
             case "GET ":
                 return library;
             case "PUT ":
@@ -456,7 +458,7 @@ public class WorkloadSchedulerStub {
         }
         ObjectNode group = find(synchGroups, Integer.valueOf(path[1]));
         int id = group.get("id").asInt();
-        switch (method + " " + (path.length == 2 ? "" : path[2])) {
+        switch (method + " " + String.join("/", Arrays.asList(path).subList(2, path.length))) {
             case "GET ":
                 return group;
             case "PUT ":

@@ -1,5 +1,6 @@
 package com.ibm.tws.api;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -134,7 +135,7 @@ public class ApiClient {
 				String entity = body instanceof String ? (String) body : objectMapper.writeValueAsString(body);
 				response = request.type(contentType).method(method, ClientResponse.class, entity);
 			}
-		} catch (ClientHandlerException | java.io.IOException e) {
+		} catch (ClientHandlerException | IOException e) {
 			throw new ApiException(e);
 		}
 		int status = response.getStatus();
@@ -152,7 +153,7 @@ public class ApiClient {
 		}
 		try {
 			return objectMapper.readValue(responseBody, objectMapper.getTypeFactory().constructType(returnType.getType()));
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new ApiException("Cannot read the response as " + returnType.getType(), e, status, response.getHeaders(), responseBody);
 		}
 	}
