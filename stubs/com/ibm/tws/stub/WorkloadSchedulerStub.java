@@ -246,7 +246,7 @@ public class WorkloadSchedulerStub {
                     .put("id", step.path("id").asText())
                     .put("details", step.path("name").asText())
                     .put("type", kind == null ? null : kind.getKey())
-                    .put("target", kind == null ? null : kind.getValue().path("agent").asText(null))
+                    .put("target", agentOf(step))
                     .put("status", status)
                     .put("log", "Submitted by run now: status " + status + "\n");
         }
@@ -255,6 +255,12 @@ public class WorkloadSchedulerStub {
     }
 
     /** The one kind property a step sets (commandStep, restfulStep, ...), with its value. */
+    /** The agent that the step's kind property names, or null. */
+    private static String agentOf(JsonNode step) {
+        Map.Entry<String, JsonNode> kind = kindOf(step);
+        return kind == null ? null : kind.getValue().path("agent").asText(null);
+    }
+
     private static Map.Entry<String, JsonNode> kindOf(JsonNode step) {
         for (Map.Entry<String, JsonNode> field : step.properties()) {
             if (field.getValue().isObject()) {
@@ -355,8 +361,7 @@ public class WorkloadSchedulerStub {
         Map<String, ObjectNode> agents = new TreeMap<String, ObjectNode>();
         for (ObjectNode process : processes.values()) {
             for (JsonNode step : process.withArrayProperty("steps")) {
-                Map.Entry<String, JsonNode> kind = kindOf(step);
-                String name = kind == null ? null : kind.getValue().path("agent").asText(null);
+                String name = agentOf(step);
                 if (name != null && !agents.containsKey(name)) {
                     agents.put(name, json.createObjectNode().put("name", name).put("connectionStatus", "Linked").put("allocationStatus", "Inactive"));
                 }
