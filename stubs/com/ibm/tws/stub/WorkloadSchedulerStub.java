@@ -40,6 +40,7 @@ public class WorkloadSchedulerStub {
     private final String credentials;
     private final ObjectMapper json = new ObjectMapper();
     private final Map<Integer, ObjectNode> processes = new TreeMap<Integer, ObjectNode>();
+    private final Map<Integer, String> processContexts = new HashMap<Integer, String>();
     private final Map<String, ObjectNode> instances = new TreeMap<String, ObjectNode>();
     private final Map<Integer, ObjectNode> libraries = new TreeMap<Integer, ObjectNode>();
     private final Map<Integer, ObjectNode> synchGroups = new TreeMap<Integer, ObjectNode>();
@@ -123,8 +124,6 @@ public class WorkloadSchedulerStub {
     private Object route(HttpExchange exchange, String[] path, Map<String, String> query, String body) throws IOException {
         String method = exchange.getRequestMethod();
         switch (path[0] + (path[0].equals("v2") ? "/" + path[1] : "")) {
-            case "v2/processes":
-                return processes(method, path, query, body);
             case "v2/triggerFactory":
                 return triggers(path, body);
             case "v2/userPreferences":
@@ -144,17 +143,21 @@ public class WorkloadSchedulerStub {
             case "SynchGroup":
                 return synchGroups(method, path, query, body);
             default:
+                if (path[0].equals("v2") && path.length > 2 && path[2].equals("processes")) {
+                    return processes(method, Arrays.copyOfRange(path, 1, path.length), query, body);
+                }
                 throw new Failure(404, "Not found: " + String.join("/", path));
         }
     }
 
-    // ---- /v2/processes
+    // ---- /v2/{contextId}/processes: the path here starts at the context
 
     private Object processes(String method, String[] path, Map<String, String> query, String body) throws IOException {
         if (path.length == 2 && method.equals("GET")) {
-            return listProcesses(query);
+            return listProcesses(path[0], query);
         }
         if (path.length == 3 && method.equals("POST") && (path[2].equals("generic") || path[2].equals("cron"))) {
+            processContexts.put(nextId, path[0]);
             ObjectNode process = storeProcess(nextId++, body, query.get("putOnHold"));
             if (path[2].equals("cron")) {
                 addTrigger(process, "cron", process.path("cronexpression").asText());
@@ -203,10 +206,12 @@ public class WorkloadSchedulerStub {
         return process;
     }
 
-    private List<ObjectNode> listProcesses(Map<String, String> query) {
+    /** The processes created in the context that match the query. */
+    private List<ObjectNode> listProcesses(String context, Map<String, String> query) {
         List<ObjectNode> found = new ArrayList<ObjectNode>();
         for (ObjectNode process : processes.values()) {
-            if (matches(query.get("processName"), process.path("name"))
+            if (context.equals(processContexts.get(process.get("id").asInt()))
+                    && matches(query.get("processName"), process.path("name"))
                     && matches(query.get("folder"), process.path("processlibraryid"))
                     && matches(query.get("status"), process.path("processstatus"))) {
                 found.add(process);

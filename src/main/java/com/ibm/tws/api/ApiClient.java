@@ -105,7 +105,7 @@ public class ApiClient {
 	/**
 	* Send a request and read its answer into the return type.
 	*
-	* @return null when the return type is null, the response text for String, else the JSON answer read into the type
+	* @return null when the return type is null or a typed answer has no body, the response text for String, else the JSON answer read into the type
 	* @throws ApiException with the HTTP status, headers and body when the answer is not 2xx, or with the cause when the server can't be reached
 	*/
 	public <T> T invokeAPI(String path, String method, List<Pair> queryParams, Object body, Map<String, String> headerParams, Map<String, Object> formParams, String accept, String contentType, String[] authNames, GenericType<T> returnType) throws ApiException {
@@ -150,6 +150,9 @@ public class ApiClient {
 			@SuppressWarnings("unchecked")
 			T text = (T) (responseBody == null ? "" : responseBody);
 			return text;
+		}
+		if (responseBody == null) {
+			return null;
 		}
 		try {
 			return objectMapper.readValue(responseBody, objectMapper.getTypeFactory().constructType(returnType.getType()));

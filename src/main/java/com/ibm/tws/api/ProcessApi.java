@@ -53,7 +53,7 @@ public class ProcessApi {
 		if (contextId == null || cronProcess == null)
 			throw new ApiException(400, "Missing required parameter");
 		
-		String path = "/v2/processes/cron".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes/cron".replaceAll("\\{format\\}", "json");
 		
 		String accept = apiClient.selectHeaderAccept(new String[]{"application/json"});
 		
@@ -88,7 +88,7 @@ public class ProcessApi {
 		if (contextId == null || process == null)
 			throw new ApiException(400, "Missing required parameter");
 		
-		String path = "/v2/processes/generic".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes/generic".replaceAll("\\{format\\}", "json");
 		
 		String accept = apiClient.selectHeaderAccept(new String[]{"application/json"});
 		
@@ -123,7 +123,7 @@ public class ProcessApi {
 		if (contextId == null || processId == null)
 			throw new ApiException(400, "Missing required parameter");
 		
-		String path = "/v2/processes/{processId}".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes/{processId}".replaceAll("\\{format\\}", "json");
 		
 		// query params
 		
@@ -160,7 +160,7 @@ public class ProcessApi {
 			throw new ApiException(400, "Missing required parameter");
 		}
 		
-		String path = "/v2/processes/{processId}".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes/{processId}".replaceAll("\\{format\\}", "json");
 		
 		String accept = apiClient.selectHeaderAccept(new String[]{"application/json"});
 		
@@ -196,7 +196,7 @@ public class ProcessApi {
 			throw new ApiException(400, "Missing required parameter");
 		}
 		
-		String path = "/v2/processes".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes".replaceAll("\\{format\\}", "json");
 		
 		String accept = apiClient.selectHeaderAccept(new String[]{"application/json"});
 		
@@ -248,7 +248,7 @@ public class ProcessApi {
 			throw new ApiException(400, "Missing required parameter");
 		}
 		
-		String path = "/v2/processes/{processId}/runNow".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes/{processId}/runNow".replaceAll("\\{format\\}", "json");
 		
 		String accept = apiClient.selectHeaderAccept(new String[]{"application/json"});
 		
@@ -294,7 +294,7 @@ public class ProcessApi {
 		}
 		 
 		// create path and map variables
-		String path = "/v2/processes/{processId}".replaceAll("\\{format\\}","json");
+		String path = "/v2/{contextId}/processes/{processId}".replaceAll("\\{format\\}","json");
 
 		List<Pair> queryParams = new ArrayList<Pair>();
 		 
@@ -339,7 +339,7 @@ public class ProcessApi {
 			throw new ApiException(400, "Missing required parameter");
 		}
 		
-		String path = "/v2/processes/{processId}".replaceAll("\\{format\\}", "json");
+		String path = "/v2/{contextId}/processes/{processId}".replaceAll("\\{format\\}", "json");
 		// query params
 		
 		String accept = apiClient.selectHeaderAccept(new String[]{"application/json"});

@@ -3,14 +3,18 @@ package com.ibm.tws.api;
 import com.ibm.tws.model.CronProcess;
 import com.ibm.tws.model.Process;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class ProcessApiTest extends SchedulerTestBase {
@@ -105,6 +109,7 @@ public class ProcessApiTest extends SchedulerTestBase {
             createProcess(name, processlibraryid, "agentA");
         }
         assertEquals(4, api.listProcess("ctx", null, processlibraryid.toString(), null, null, null, null, null).size());
+        assertEquals(0, api.listProcess("other", null, processlibraryid.toString(), null, null, null, null, null).size());
         assertEquals("list c", api.listProcess("ctx", "list c", null, null, null, null, null, null).get(0).getName());
 
         List<Process> page = api.listProcess("ctx", null, processlibraryid.toString(), "true", null, "-name", 1, 2);
@@ -176,5 +181,20 @@ public class ProcessApiTest extends SchedulerTestBase {
         assertCode(404, () -> api.runNowProcess("ctx", "99999", null, null));
 
         assertCode(401, () -> new ProcessApi(client(scheduler.getBaseUrl(), "wrong")).listProcess("ctx", null, null, null, null, null, null, null));
+    }
+
+    @Test
+    public void noContentGivesNull() throws Exception {
+        HttpServer noContent = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        noContent.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        noContent.start();
+        try {
+            assertNull(new ProcessApi(client("http://localhost:" + noContent.getAddress().getPort(), PASSWORD)).getProcess("ctx", "1", null, null));
+        } finally {
+            noContent.stop(0);
+        }
     }
 }
