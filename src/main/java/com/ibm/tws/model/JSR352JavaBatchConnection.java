@@ -23,7 +23,7 @@ public class JSR352JavaBatchConnection {
 
   private Boolean verifyHostname;
 
-  private Integer integerOfRetries;
+  private Integer numberOfRetries;
 
   private Integer retryIntervalSeconds;
 
@@ -171,19 +171,19 @@ public class JSR352JavaBatchConnection {
    * and agent in case of connection failures. Minimum value is 0 and maximum is
    * 20.
    **/
-  public JSR352JavaBatchConnection integerOfRetries(
-      Integer integerOfRetries) {
-    this.integerOfRetries = integerOfRetries;
+  public JSR352JavaBatchConnection numberOfRetries(
+      Integer numberOfRetries) {
+    this.numberOfRetries = numberOfRetries;
     return this;
   }
   
   
    @ApiModelProperty(value = "Specifies the number of retries to be made for connection between server and agent in case of connection failures. Minimum value is 0 and maximum is 20.")
-  public Integer getIntegerOfRetries() {
-    return integerOfRetries;
+  public Integer getNumberOfRetries() {
+    return numberOfRetries;
   }
-  public void setIntegerOfRetries(Integer integerOfRetries) {
-    this.integerOfRetries = integerOfRetries;
+  public void setNumberOfRetries(Integer numberOfRetries) {
+    this.numberOfRetries = numberOfRetries;
   }
 
   /**
@@ -241,10 +241,10 @@ public class JSR352JavaBatchConnection {
             ? jsr352JavaBatchConnection.verifyHostname == null
             : this.verifyHostname
                 .equals(jsr352JavaBatchConnection.verifyHostname))
-        && (this.integerOfRetries == null
-            ? jsr352JavaBatchConnection.integerOfRetries == null
-            : this.integerOfRetries
-                .equals(jsr352JavaBatchConnection.integerOfRetries))
+        && (this.numberOfRetries == null
+            ? jsr352JavaBatchConnection.numberOfRetries == null
+            : this.numberOfRetries
+                .equals(jsr352JavaBatchConnection.numberOfRetries))
         && (this.retryIntervalSeconds == null
             ? jsr352JavaBatchConnection.retryIntervalSeconds == null
             : this.retryIntervalSeconds
