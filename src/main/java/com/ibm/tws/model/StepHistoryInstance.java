@@ -10,7 +10,7 @@ public class StepHistoryInstance {
 	  private Date startdate;
 	  private Integer elapsedtime;
 	  private Integer instancetype;
-	  private Integer jobinteger;
+	  private Integer jobnumber;
 	  private String target;
 	  private String id;
 	  private String returncode;
@@ -98,22 +98,22 @@ public class StepHistoryInstance {
 	  }
 
 	  
-	  public StepHistoryInstance jobinteger(Integer jobinteger) {
-	    this.jobinteger = jobinteger;
+	  public StepHistoryInstance jobnumber(Integer jobnumber) {
+	    this.jobnumber = jobnumber;
 	    return this;
 	  }
 
 	   /**
-	   * Get jobinteger
-	   * @return jobinteger
+	   * Get jobnumber
+	   * @return jobnumber
 	  **/
 	  @ApiModelProperty
-	  public Integer getJobinteger() {
-	    return jobinteger;
+	  public Integer getJobnumber() {
+	    return jobnumber;
 	  }
 
-	  public void setJobinteger(Integer jobinteger) {
-	    this.jobinteger = jobinteger;
+	  public void setJobnumber(Integer jobnumber) {
+	    this.jobnumber = jobnumber;
 	  }
 
 	  
