@@ -89,10 +89,10 @@ public class CloudantAction {
   }
 
    /**
-   * Select the action to perform. Allowed values: CREATE, READ, DELETE, UPDATE. Required if type is equal to documentOperationString
+   * Select the action to perform. Allowed values: CREATE, READ, DELETE, UPDATE. Required if type is equal to documentOperation
    * @return documentOperation
   **/
-  @ApiModelProperty(example = "null", value = "Select the action to perform. Allowed values: CREATE, READ, DELETE, UPDATE. Required if type is equal to documentOperationString")
+  @ApiModelProperty(example = "null", value = "Select the action to perform. Allowed values: CREATE, READ, DELETE, UPDATE. Required if type is equal to documentOperation")
   @JsonProperty("documentOperation")
   public String getDocumentOperation() {
     return documentOperation;

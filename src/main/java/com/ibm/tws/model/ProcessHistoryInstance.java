@@ -114,10 +114,10 @@ public class ProcessHistoryInstance   {
   }
 
    /**
-   * integer of the complete Steps
+   * number of the complete Steps
    * @return completedsteps
   **/
-  @ApiModelProperty(example = "null", value = "integer of the complete Steps")
+  @ApiModelProperty(example = "null", value = "number of the complete Steps")
   public Integer getCompletedsteps() {
     return completedsteps;
   }
@@ -132,10 +132,10 @@ public class ProcessHistoryInstance   {
   }
 
    /**
-   * integer of the total Steps
+   * number of the total Steps
    * @return totalsteps
   **/
-  @ApiModelProperty(example = "null", value = "integer of the total Steps")
+  @ApiModelProperty(example = "null", value = "number of the total Steps")
   public Integer getTotalsteps() {
     return totalsteps;
   }
